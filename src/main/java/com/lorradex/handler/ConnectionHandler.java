@@ -1,0 +1,85 @@
+package com.lorradex.handler;
+
+import com.lorradex.notifier.AdStateNotifier;
+import com.lorradex.state.AdState;
+
+@com.lorradex.meta.Marker(ids = {0, 1, 274, 37})
+public class ConnectionHandler
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.AdEvent, AdState> {
+
+    // onClose is the only callback with a body. It removes the notifier for the closed key and
+    // detaches this listener from it.
+    public final com.lorradex.listener.AdStateListener closeListener = new com.lorradex.listener.AdStateListener() {
+        @Override
+        public void onClose(AdState session, com.lorradex.observer.Callback callback) {
+
+            // A null state or key gives nothing to look up, so the registry is left unchanged.
+            if (session == null || session.getKey() == null) {
+                return;
+            }
+
+            // 关闭后移除对应的通知器并注销本监听器
+            final com.lorradex.observer.Notifier handler = notifiers.remove(session.getKey());
+            // No notifier was removed, so there is no listener to detach.
+            if (handler != null) {
+                handler.removeListener(closeListener);
+            }
+        }
+
+        @Override
+        public void onClick(AdState session, com.lorradex.observer.Callback callback) {
+        }
+
+        @Override
+        public void onSkip(AdState session, com.lorradex.observer.Callback callback) {
+        }
+
+        @Override
+        public void onStart(AdState session, com.lorradex.observer.Callback callback) {
+        }
+
+        @Override
+        public void onSuccess(AdState session, com.lorradex.observer.Callback callback) {
+        }
+
+        @Override
+        public void onFailure(AdState session, com.lorradex.observer.Callback callback) {
+
+        }
+
+        @Override
+        public void onShow(AdState session, com.lorradex.observer.Callback callback) {
+
+        }
+
+        @Override
+        public void onComplete(AdState session, com.lorradex.observer.Callback callback) {
+        }
+    };
+
+    public void open(String key, String value) {
+        if (key == null) {
+            return;
+        }
+
+        final AdStateNotifier notifier = new AdStateNotifier(key, value);
+        // The listener goes on before registration, so every registered notifier already carries
+        // close cleanup.
+        notifier.addListener(closeListener);
+        registerNotifier(key, notifier);
+    }
+
+    public void send(String key, com.lorradex.event.AdEvent event, com.lorradex.observer.Callback callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.event.AdEvent, AdState> handler = getNotifier(key);
+
+        // Events for an unknown key, or for a notifier of another type, are silently dropped.
+        if (handler instanceof AdStateNotifier) {
+            ((AdStateNotifier) handler).dispatchState(event, callback);
+        }
+    }
+
+    public void send(String key, com.lorradex.event.AdEvent event) {
+        send(key, event, null);
+    }
+
+}

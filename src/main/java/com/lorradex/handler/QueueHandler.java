@@ -1,0 +1,83 @@
+package com.lorradex.handler;
+
+import com.lorradex.notifier.FragmentStateNotifier;
+import com.lorradex.observer.Callback;
+
+@com.lorradex.meta.Marker(ids = {0, 1, 274, 31})
+public class QueueHandler
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.FragmentEvent, com.lorradex.state.FragmentState> {
+
+    // All callbacks except onClose are no-ops. onClose unregisters the notifier for the state's
+    // key.
+    public final com.lorradex.listener.FragmentStateListener closeListener = new com.lorradex.listener.FragmentStateListener() {
+        @Override
+        public void onClick(com.lorradex.state.FragmentState session, Callback callback) {
+        }
+
+        @Override
+        public void onSkip(com.lorradex.state.FragmentState session, Callback callback) {
+        }
+
+        @Override
+        public void onStart(com.lorradex.state.FragmentState session, Callback callback) {
+        }
+
+        @Override
+        public void onSuccess(com.lorradex.state.FragmentState session, Callback callback) {
+        }
+
+        @Override
+        public void onFailure(com.lorradex.state.FragmentState session, Callback callback) {
+
+        }
+
+        @Override
+        public void onShow(com.lorradex.state.FragmentState session, Callback callback) {
+
+        }
+
+        @Override
+        public void onClose(com.lorradex.state.FragmentState session, Callback callback) {
+
+
+            // A close with no state or key cannot be matched to a notifier and is ignored.
+            if (session == null || session.getKey() == null) {
+                return;
+            }
+
+            // 关闭后移除对应的通知器并注销本监听器
+            final com.lorradex.observer.Notifier handler = notifiers.remove(session.getKey());
+            // Null means no notifier was held for this key, so there is nothing to detach.
+            if (handler != null) {
+                handler.removeListener(closeListener);
+            }
+        }
+    };
+
+    public void open(String key, String value) {
+        if (key == null) {
+            return;
+        }
+
+        final FragmentStateNotifier notifier = new FragmentStateNotifier(key, value);
+        // This must come before registerNotifier so that no registered notifier lacks close
+        // cleanup.
+        notifier.addListener(closeListener);
+        registerNotifier(key, notifier);
+    }
+
+    public void send(String key, com.lorradex.event.FragmentEvent event, Callback callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.event.FragmentEvent, com.lorradex.state.FragmentState> handler = getNotifier(key);
+
+        // A missing or differently typed notifier makes send a silent no-op.
+        if (handler instanceof FragmentStateNotifier) {
+            ((FragmentStateNotifier) handler).dispatchState(event, callback);
+        }
+    }
+
+    // Delegates with a null callback.
+    public void send(String key, com.lorradex.event.FragmentEvent event) {
+        send(key, event, null);
+    }
+
+}

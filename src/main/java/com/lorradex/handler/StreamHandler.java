@@ -1,0 +1,67 @@
+package com.lorradex.handler;
+
+import com.lorradex.notifier.AdRequestNotifier;
+import com.lorradex.observer.Callback;
+
+@com.lorradex.meta.Marker(ids = {0, 1, 274, 16})
+public class StreamHandler
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.AdRequestEvent, com.lorradex.state.AdRequestState> {
+
+    // Reacts only to onClose, removing the notifier for that key and detaching itself.
+    public final com.lorradex.listener.AdRequestListener closeListener = new com.lorradex.listener.AdRequestListener() {
+        @Override
+        public void onClose(com.lorradex.state.AdRequestState session, Callback callback) {
+
+            // Null state or key: nothing to match, so nothing is removed.
+            if (session == null || session.getKey() == null) {
+                return;
+            }
+
+            // 关闭后移除对应的通知器并注销本监听器
+            final com.lorradex.observer.Notifier handler = notifiers.remove(session.getKey());
+            // Skip detaching when no notifier was stored under the key.
+            if (handler != null) {
+                handler.removeListener(closeListener);
+            }
+        }
+
+        @Override
+        public void onStart(com.lorradex.state.AdRequestState session, Callback callback) {
+        }
+
+        @Override
+        public void onSuccess(com.lorradex.state.AdRequestState session, Callback callback) {
+        }
+
+        @Override
+        public void onFailure(com.lorradex.state.AdRequestState session, Callback callback) {
+
+        }
+    };
+
+    public void open(String key, String value) {
+        if (key == null) {
+            return;
+        }
+
+        final AdRequestNotifier notifier = new AdRequestNotifier(key, value);
+        // Added before registerNotifier, so a registered notifier always has close cleanup
+        // attached.
+        notifier.addListener(closeListener);
+        registerNotifier(key, notifier);
+    }
+
+    public void send(String key, com.lorradex.event.AdRequestEvent event, Callback callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.event.AdRequestEvent, com.lorradex.state.AdRequestState> handler = getNotifier(key);
+
+        // instanceof is also false for null, so unknown keys drop the event.
+        if (handler instanceof AdRequestNotifier) {
+            ((AdRequestNotifier) handler).dispatchState(event, callback);
+        }
+    }
+
+    public void send(String key, com.lorradex.event.AdRequestEvent message) {
+        send(key, message, null);
+    }
+
+}
