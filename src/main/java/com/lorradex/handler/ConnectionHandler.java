@@ -2,16 +2,17 @@ package com.lorradex.handler;
 
 import com.lorradex.notifier.AdStateNotifier;
 import com.lorradex.state.AdState;
+import com.lorradex.config.AdStateConfig;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 37})
 public class ConnectionHandler
-        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.AdEvent, AdState> {
+        extends com.lorradex.observer.NotifierRegistry<AdState, AdStateConfig> {
 
-    // onClose is the only callback with a body. It removes the notifier for the closed key and
+    // onEnd is the only callback with a body. It removes the notifier for the closed key and
     // detaches this listener from it.
     public final com.lorradex.listener.AdStateListener closeListener = new com.lorradex.listener.AdStateListener() {
         @Override
-        public void onClose(AdState session, com.lorradex.observer.Callback callback) {
+        public void onEnd(AdStateConfig session, com.lorradex.core.StateInfo callback) {
 
             // A null state or key gives nothing to look up, so the registry is left unchanged.
             if (session == null || session.getKey() == null) {
@@ -27,33 +28,33 @@ public class ConnectionHandler
         }
 
         @Override
-        public void onClick(AdState session, com.lorradex.observer.Callback callback) {
+        public void onClicked(AdStateConfig session, com.lorradex.core.StateInfo callback) {
         }
 
         @Override
-        public void onSkip(AdState session, com.lorradex.observer.Callback callback) {
+        public void onCreated(AdStateConfig session, com.lorradex.core.StateInfo callback) {
         }
 
         @Override
-        public void onStart(AdState session, com.lorradex.observer.Callback callback) {
+        public void onStarted(AdStateConfig session, com.lorradex.core.StateInfo callback) {
         }
 
         @Override
-        public void onSuccess(AdState session, com.lorradex.observer.Callback callback) {
+        public void onLoaded(AdStateConfig session, com.lorradex.core.StateInfo callback) {
         }
 
         @Override
-        public void onFailure(AdState session, com.lorradex.observer.Callback callback) {
-
-        }
-
-        @Override
-        public void onShow(AdState session, com.lorradex.observer.Callback callback) {
+        public void onRenderStarted(AdStateConfig session, com.lorradex.core.StateInfo callback) {
 
         }
 
         @Override
-        public void onComplete(AdState session, com.lorradex.observer.Callback callback) {
+        public void onShowed(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+
+        }
+
+        @Override
+        public void onRendered(AdStateConfig session, com.lorradex.core.StateInfo callback) {
         }
     };
 
@@ -69,8 +70,8 @@ public class ConnectionHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.event.AdEvent event, com.lorradex.observer.Callback callback) {
-        final com.lorradex.observer.Notifier<com.lorradex.event.AdEvent, AdState> handler = getNotifier(key);
+    public void send(String key, AdState event, com.lorradex.core.StateInfo callback) {
+        final com.lorradex.observer.Notifier<AdState, AdStateConfig> handler = getNotifier(key);
 
         // Events for an unknown key, or for a notifier of another type, are silently dropped.
         if (handler instanceof AdStateNotifier) {
@@ -78,7 +79,7 @@ public class ConnectionHandler
         }
     }
 
-    public void send(String key, com.lorradex.event.AdEvent event) {
+    public void send(String key, AdState event) {
         send(key, event, null);
     }
 

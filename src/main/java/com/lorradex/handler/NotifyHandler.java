@@ -1,42 +1,42 @@
 package com.lorradex.handler;
 
 import com.lorradex.notifier.AdViewNotifier;
-import com.lorradex.observer.Callback;
+import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 49})
 public class NotifyHandler
-        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.AdViewEvent, com.lorradex.state.AdViewState> {
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.AdViewState, com.lorradex.config.AdViewConfig> {
 
-    // Only onClose has an effect: it unregisters the notifier for the closed state's key.
-    public final com.lorradex.listener.AdViewStateListener closeListener = new com.lorradex.listener.AdViewStateListener() {
+    // Only onEnd has an effect: it unregisters the notifier for the closed state's key.
+    public final com.lorradex.listener.AdViewListener closeListener = new com.lorradex.listener.AdViewListener() {
         @Override
-        public void onClick(com.lorradex.state.AdViewState session, Callback callback) {
+        public void onClicked(com.lorradex.config.AdViewConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSkip(com.lorradex.state.AdViewState session, Callback callback) {
+        public void onCreated(com.lorradex.config.AdViewConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onStart(com.lorradex.state.AdViewState session, Callback callback) {
+        public void onStarted(com.lorradex.config.AdViewConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSuccess(com.lorradex.state.AdViewState session, Callback callback) {
+        public void onVisible(com.lorradex.config.AdViewConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onFailure(com.lorradex.state.AdViewState session, Callback callback) {
-
-        }
-
-        @Override
-        public void onShow(com.lorradex.state.AdViewState session, Callback callback) {
+        public void onInvisible(com.lorradex.config.AdViewConfig session, StateInfo callback) {
 
         }
 
         @Override
-        public void onClose(com.lorradex.state.AdViewState session, Callback callback) {
+        public void onShowed(com.lorradex.config.AdViewConfig session, StateInfo callback) {
+
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.AdViewConfig session, StateInfo callback) {
 
 
             // No state or key means no notifier can be found, so the close does nothing.
@@ -65,8 +65,8 @@ public class NotifyHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.event.AdViewEvent message, Callback callback) {
-        final com.lorradex.observer.Notifier<com.lorradex.event.AdViewEvent, com.lorradex.state.AdViewState> handler = getNotifier(key);
+    public void send(String key, com.lorradex.state.AdViewState message, StateInfo callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.state.AdViewState, com.lorradex.config.AdViewConfig> handler = getNotifier(key);
 
         // A null or differently typed notifier means the message is dropped quietly.
         if (handler instanceof AdViewNotifier) {
@@ -75,7 +75,7 @@ public class NotifyHandler
     }
 
     // Sends with a null callback.
-    public void send(String key, com.lorradex.event.AdViewEvent message) {
+    public void send(String key, com.lorradex.state.AdViewState message) {
         send(key, message, null);
     }
 

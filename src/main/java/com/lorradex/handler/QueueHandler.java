@@ -1,43 +1,43 @@
 package com.lorradex.handler;
 
 import com.lorradex.notifier.FragmentStateNotifier;
-import com.lorradex.observer.Callback;
+import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 31})
 public class QueueHandler
-        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.FragmentEvent, com.lorradex.state.FragmentState> {
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.FragmentState, com.lorradex.config.FragmentStateConfig> {
 
-    // All callbacks except onClose are no-ops. onClose unregisters the notifier for the state's
+    // All callbacks except onEnd are no-ops. onEnd unregisters the notifier for the state's
     // key.
     public final com.lorradex.listener.FragmentStateListener closeListener = new com.lorradex.listener.FragmentStateListener() {
         @Override
-        public void onClick(com.lorradex.state.FragmentState session, Callback callback) {
+        public void onCreated(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSkip(com.lorradex.state.FragmentState session, Callback callback) {
+        public void onAttached(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onStart(com.lorradex.state.FragmentState session, Callback callback) {
+        public void onFocused(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSuccess(com.lorradex.state.FragmentState session, Callback callback) {
+        public void onVisible(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onFailure(com.lorradex.state.FragmentState session, Callback callback) {
-
-        }
-
-        @Override
-        public void onShow(com.lorradex.state.FragmentState session, Callback callback) {
+        public void onInvisible(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
 
         }
 
         @Override
-        public void onClose(com.lorradex.state.FragmentState session, Callback callback) {
+        public void onDetached(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
+
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
 
 
             // A close with no state or key cannot be matched to a notifier and is ignored.
@@ -66,8 +66,8 @@ public class QueueHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.event.FragmentEvent event, Callback callback) {
-        final com.lorradex.observer.Notifier<com.lorradex.event.FragmentEvent, com.lorradex.state.FragmentState> handler = getNotifier(key);
+    public void send(String key, com.lorradex.state.FragmentState event, StateInfo callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.state.FragmentState, com.lorradex.config.FragmentStateConfig> handler = getNotifier(key);
 
         // A missing or differently typed notifier makes send a silent no-op.
         if (handler instanceof FragmentStateNotifier) {
@@ -76,7 +76,7 @@ public class QueueHandler
     }
 
     // Delegates with a null callback.
-    public void send(String key, com.lorradex.event.FragmentEvent event) {
+    public void send(String key, com.lorradex.state.FragmentState event) {
         send(key, event, null);
     }
 

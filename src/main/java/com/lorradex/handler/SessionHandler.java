@@ -1,54 +1,54 @@
 package com.lorradex.handler;
 
 import com.lorradex.notifier.AppStateNotifier;
-import com.lorradex.observer.Callback;
+import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 39})
 public class SessionHandler
-        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.AppEvent, com.lorradex.state.AppState> {
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.AppState, com.lorradex.config.AppStateConfig> {
 
-    // Only onClose does anything. Every other state callback here is a no-op.
+    // Only onEnd does anything. Every other state callback here is a no-op.
     public final com.lorradex.listener.AppStateListener closeListener = new com.lorradex.listener.AppStateListener() {
         @Override
-        public void onPause(com.lorradex.state.AppState session, Callback callback) {
+        public void onCreated(com.lorradex.config.AppStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onClick(com.lorradex.state.AppState session, Callback callback) {
+        public void onMarketOpened(com.lorradex.config.AppStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSkip(com.lorradex.state.AppState session, Callback callback) {
+        public void onMarketClosed(com.lorradex.config.AppStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onResume(com.lorradex.state.AppState session, Callback callback) {
+        public void onDownloadStarted(com.lorradex.config.AppStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onStart(com.lorradex.state.AppState session, Callback callback) {
+        public void onStarted(com.lorradex.config.AppStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSuccess(com.lorradex.state.AppState session, Callback callback) {
+        public void onDownloadPaused(com.lorradex.config.AppStateConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onFailure(com.lorradex.state.AppState session, Callback callback) {
-
-        }
-
-        @Override
-        public void onShow(com.lorradex.state.AppState session, Callback callback) {
+        public void onDownloadFailed(com.lorradex.config.AppStateConfig session, StateInfo callback) {
 
         }
 
         @Override
-        public void onComplete(com.lorradex.state.AppState session, Callback callback) {
+        public void onDownloadCanceled(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+
         }
 
         @Override
-        public void onClose(com.lorradex.state.AppState session, Callback callback) {
+        public void onDownloadFinished(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.AppStateConfig session, StateInfo callback) {
 
             // Without a state or key, no notifier can be looked up, so the close is ignored.
             if (session == null || session.getKey() == null) {
@@ -76,8 +76,8 @@ public class SessionHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.event.AppEvent event, Callback callback) {
-        final com.lorradex.observer.Notifier<com.lorradex.event.AppEvent, com.lorradex.state.AppState> handler = getNotifier(key);
+    public void send(String key, com.lorradex.state.AppState event, StateInfo callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.state.AppState, com.lorradex.config.AppStateConfig> handler = getNotifier(key);
 
         // A null handler or one of another type fails instanceof, so the event is dropped without
         // error.
@@ -87,7 +87,7 @@ public class SessionHandler
     }
 
     // Same as the three-argument send with a null callback.
-    public void send(String key, com.lorradex.event.AppEvent event) {
+    public void send(String key, com.lorradex.state.AppState event) {
         send(key, event, null);
     }
 

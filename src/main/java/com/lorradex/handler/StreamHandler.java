@@ -1,16 +1,16 @@
 package com.lorradex.handler;
 
 import com.lorradex.notifier.AdRequestNotifier;
-import com.lorradex.observer.Callback;
+import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 16})
 public class StreamHandler
-        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.AdRequestEvent, com.lorradex.state.AdRequestState> {
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.AdRequestState, com.lorradex.config.AdRequestConfig> {
 
-    // Reacts only to onClose, removing the notifier for that key and detaching itself.
+    // Reacts only to onLoaded, removing the notifier for that key and detaching itself.
     public final com.lorradex.listener.AdRequestListener closeListener = new com.lorradex.listener.AdRequestListener() {
         @Override
-        public void onClose(com.lorradex.state.AdRequestState session, Callback callback) {
+        public void onLoaded(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
 
             // Null state or key: nothing to match, so nothing is removed.
             if (session == null || session.getKey() == null) {
@@ -26,15 +26,15 @@ public class StreamHandler
         }
 
         @Override
-        public void onStart(com.lorradex.state.AdRequestState session, Callback callback) {
+        public void onStarted(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSuccess(com.lorradex.state.AdRequestState session, Callback callback) {
+        public void onRequested(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onFailure(com.lorradex.state.AdRequestState session, Callback callback) {
+        public void onReceived(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
 
         }
     };
@@ -51,8 +51,8 @@ public class StreamHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.event.AdRequestEvent event, Callback callback) {
-        final com.lorradex.observer.Notifier<com.lorradex.event.AdRequestEvent, com.lorradex.state.AdRequestState> handler = getNotifier(key);
+    public void send(String key, com.lorradex.state.AdRequestState event, StateInfo callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.state.AdRequestState, com.lorradex.config.AdRequestConfig> handler = getNotifier(key);
 
         // instanceof is also false for null, so unknown keys drop the event.
         if (handler instanceof AdRequestNotifier) {
@@ -60,7 +60,7 @@ public class StreamHandler
         }
     }
 
-    public void send(String key, com.lorradex.event.AdRequestEvent message) {
+    public void send(String key, com.lorradex.state.AdRequestState message) {
         send(key, message, null);
     }
 

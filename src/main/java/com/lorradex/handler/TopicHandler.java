@@ -1,55 +1,55 @@
 package com.lorradex.handler;
 
 import com.lorradex.notifier.PlayerStateNotifier;
-import com.lorradex.observer.Callback;
+import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 46})
 public class TopicHandler
-        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.PlayerEvent, com.lorradex.state.PlayerState> {
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.PlayerState, com.lorradex.config.PlayerConfig> {
 
-    // Pause, resume and the other non-close callbacks are no-ops. onClose drops the notifier
+    // Pause, resume and the other non-close callbacks are no-ops. onEnd drops the notifier
     // registered under the state's key.
     public final com.lorradex.listener.PlayerStateListener closeListener = new com.lorradex.listener.PlayerStateListener() {
         @Override
-        public void onPause(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onPaused(com.lorradex.config.PlayerConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onClick(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onCreated(com.lorradex.config.PlayerConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSkip(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onInitialized(com.lorradex.config.PlayerConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onResume(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onPrepared(com.lorradex.config.PlayerConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onStart(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onStarted(com.lorradex.config.PlayerConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSuccess(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onPlayed(com.lorradex.config.PlayerConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onFailure(com.lorradex.state.PlayerState session, Callback callback) {
-
-        }
-
-        @Override
-        public void onShow(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onBuffered(com.lorradex.config.PlayerConfig session, StateInfo callback) {
 
         }
 
         @Override
-        public void onComplete(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onStopped(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+
         }
 
         @Override
-        public void onClose(com.lorradex.state.PlayerState session, Callback callback) {
+        public void onCompleted(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.PlayerConfig session, StateInfo callback) {
 
             // A state without a key cannot identify a notifier, so the close is ignored.
             if (session == null || session.getKey() == null) {
@@ -78,8 +78,8 @@ public class TopicHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.event.PlayerEvent event, Callback callback) {
-        final com.lorradex.observer.Notifier<com.lorradex.event.PlayerEvent, com.lorradex.state.PlayerState> handler = getNotifier(key);
+    public void send(String key, com.lorradex.state.PlayerState event, StateInfo callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.state.PlayerState, com.lorradex.config.PlayerConfig> handler = getNotifier(key);
 
         // No notifier, or one of another type, fails instanceof and the event is discarded without
         // error.
@@ -89,7 +89,7 @@ public class TopicHandler
     }
 
     // Equivalent to sending with a null callback.
-    public void send(String key, com.lorradex.event.PlayerEvent event) {
+    public void send(String key, com.lorradex.state.PlayerState event) {
         send(key, event, null);
     }
 

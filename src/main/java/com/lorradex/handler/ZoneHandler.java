@@ -1,16 +1,16 @@
 package com.lorradex.handler;
 
 import com.lorradex.notifier.ForegroundNotifier;
-import com.lorradex.observer.Callback;
+import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 47})
 public class ZoneHandler
-        extends com.lorradex.observer.NotifierRegistry<com.lorradex.event.ForegroundEvent, com.lorradex.state.ForegroundState> {
+        extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.ForegroundState, com.lorradex.config.ForegroundConfig> {
 
-    // Only onClose acts, removing the notifier for the closed key and detaching this listener.
-    public final com.lorradex.listener.ForegroundStateListener closeListener = new com.lorradex.listener.ForegroundStateListener() {
+    // Only onEnd acts, removing the notifier for the closed key and detaching this listener.
+    public final com.lorradex.listener.ForegroundListener closeListener = new com.lorradex.listener.ForegroundListener() {
         @Override
-        public void onClose(com.lorradex.state.ForegroundState session, Callback callback) {
+        public void onEnd(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
 
             // A null state or key cannot be matched, so nothing is removed.
             if (session == null || session.getKey() == null) {
@@ -26,15 +26,15 @@ public class ZoneHandler
         }
 
         @Override
-        public void onStart(com.lorradex.state.ForegroundState session, Callback callback) {
+        public void onStarted(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onSuccess(com.lorradex.state.ForegroundState session, Callback callback) {
+        public void onForegrounded(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
         }
 
         @Override
-        public void onFailure(com.lorradex.state.ForegroundState session, Callback callback) {
+        public void onBackgrounded(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
 
         }
     };
@@ -50,8 +50,8 @@ public class ZoneHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.event.ForegroundEvent event, Callback callback) {
-        final com.lorradex.observer.Notifier<com.lorradex.event.ForegroundEvent, com.lorradex.state.ForegroundState> handler = getNotifier(key);
+    public void send(String key, com.lorradex.state.ForegroundState event, StateInfo callback) {
+        final com.lorradex.observer.Notifier<com.lorradex.state.ForegroundState, com.lorradex.config.ForegroundConfig> handler = getNotifier(key);
 
         // An unknown key or a notifier of another type makes send drop the event silently.
         if (handler instanceof ForegroundNotifier) {
@@ -59,7 +59,7 @@ public class ZoneHandler
         }
     }
 
-    public void send(String key, com.lorradex.event.ForegroundEvent event) {
+    public void send(String key, com.lorradex.state.ForegroundState event) {
         send(key, event, null);
     }
 

@@ -1,0 +1,8 @@
+package com.lorradex.state;
+
+/**
+ * 前后台状态
+ */
+public enum ForegroundState {
+    STARTED, FOREGROUNDED, BACKGROUNDED, END
+}
