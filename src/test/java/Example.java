@@ -26,18 +26,22 @@ public class Example {
         ZoneHandler handler = new ZoneHandler();
         handler.open("app-1", "token");
         handler.getNotifier("app-1").addListener(new ForegroundListener() {
+            @Override
             public void onStarted(ForegroundConfig context, StateInfo info) {
                 System.out.println("onStarted " + context.getKey());
             }
 
+            @Override
             public void onForegrounded(ForegroundConfig context, StateInfo info) {
                 System.out.println("onForegrounded " + context.getKey());
             }
 
+            @Override
             public void onBackgrounded(ForegroundConfig context, StateInfo info) {
                 System.out.println("onBackgrounded " + context.getKey());
             }
 
+            @Override
             public void onEnd(ForegroundConfig context, StateInfo info) {
                 System.out.println("onEnd " + context.getKey());
             }
@@ -60,14 +64,17 @@ public class Example {
         event.put(1, "not interested");
         event.put(2, false);
         new DislikeAdapter(new TTAdDislike.DislikeInteractionCallback() {
+            @Override
             public void onShow() {
                 System.out.println("dislike shown");
             }
 
+            @Override
             public void onSelected(int position, String value, boolean enforce) {
                 System.out.println("dislike selected " + position + " " + value + " " + enforce);
             }
 
+            @Override
             public void onCancel() {
                 System.out.println("dislike canceled");
             }
