@@ -17,7 +17,7 @@ public class TopicRegistry {
      * @param topic 话题名称
      * @return 话题
      */
-    public Topic getOrCreateTopic(String topic) {
+    public synchronized Topic getOrCreateTopic(String topic) {
         // A key that maps to null counts as absent, so a new ListenerTopic replaces that null
         // entry.
         if (topics.containsKey(topic) && topics.get(topic) != null) {
@@ -35,7 +35,7 @@ public class TopicRegistry {
      * @param topic 话题名称
      * @param item  话题
      */
-    public void putTopic(String topic, Topic item) {
+    public synchronized void putTopic(String topic, Topic item) {
         // An existing non-null topic is kept and item is dropped. A null entry is overwritten.
         if (topics.containsKey(topic) && topics.get(topic) != null) {
             return;

@@ -8,7 +8,10 @@ import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.TimeUnit;
 
 public class TopicRegistryTest {
 
@@ -36,6 +39,31 @@ public class TopicRegistryTest {
         registry.putTopic("own", own);
         registry.putTopic("own", new ListenerTopic());
         assertSame(own, registry.getOrCreateTopic("own"));
+    }
+
+    @Test
+    public void twoThreadsAskingForOneNewNameGetOneTopic() throws Exception {
+        // Each lookup waits for the other thread's, so both look before either registers unless
+        // the registry lets only one thread in at a time.
+        CyclicBarrier bothLooking = new CyclicBarrier(2);
+        registry.topics = new HashMap<String, Topic>() {
+            @Override
+            public boolean containsKey(Object key) {
+                boolean found = super.containsKey(key);
+                try {
+                    bothLooking.await(300, TimeUnit.MILLISECONDS);
+                } catch (Exception alone) {
+                    // the other thread waits outside, so this one goes on alone
+                }
+                return found;
+            }
+        };
+        Topic[] fromOtherThread = new Topic[1];
+        Thread other = new Thread(() -> fromOtherThread[0] = registry.getOrCreateTopic("news"));
+        other.start();
+        Topic fromThisThread = registry.getOrCreateTopic("news");
+        other.join();
+        assertSame(fromThisThread, fromOtherThread[0]);
     }
 
     @Test
