@@ -7,7 +7,7 @@ import com.lorradex.core.StateInfo;
 public class TopicHandler
         extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.PlayerState, com.lorradex.config.PlayerConfig> {
 
-    // Pause, resume and the other non-close callbacks are no-ops. onEnd drops the notifier
+    // Pause and the other non-close callbacks are no-ops. onEnd drops the notifier
     // registered under the state's key.
     public final com.lorradex.listener.PlayerStateListener closeListener = new com.lorradex.listener.PlayerStateListener() {
         @Override
