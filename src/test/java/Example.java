@@ -5,7 +5,7 @@ import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.lorradex.config.ForegroundConfig;
 import com.lorradex.core.StateInfo;
 import com.lorradex.dislike.DislikeAdapter;
-import com.lorradex.handler.ZoneHandler;
+import com.lorradex.handler.ForegroundHandler;
 import com.lorradex.listener.ForegroundListener;
 import com.lorradex.message.Topic;
 import com.lorradex.message.TopicRegistry;
@@ -23,7 +23,7 @@ public class Example {
 
     @Test
     public void run() {
-        ZoneHandler handler = new ZoneHandler();
+        ForegroundHandler handler = new ForegroundHandler();
         handler.open("app-1", "token");
         handler.getNotifier("app-1").addListener(new ForegroundListener() {
             @Override

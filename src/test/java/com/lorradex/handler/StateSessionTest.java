@@ -58,7 +58,7 @@ public class StateSessionTest {
 
     @Test
     public void adStateSession() {
-        ConnectionHandler handler = new ConnectionHandler();
+        AdStateHandler handler = new AdStateHandler();
         handler.open("ad", "token");
         listen(handler, "ad", AdStateListener.class);
         handler.send("ad", AdState.LOADED);
@@ -69,7 +69,7 @@ public class StateSessionTest {
 
     @Test
     public void appStateSession() {
-        SessionHandler handler = new SessionHandler();
+        AppStateHandler handler = new AppStateHandler();
         handler.open("app", "token");
         listen(handler, "app", AppStateListener.class);
         handler.send("app", AppState.MARKET_OPENED);
@@ -80,7 +80,7 @@ public class StateSessionTest {
 
     @Test
     public void adRequestSession() {
-        StreamHandler handler = new StreamHandler();
+        AdRequestHandler handler = new AdRequestHandler();
         handler.open("req", "token");
         listen(handler, "req", AdRequestListener.class);
         handler.send("req", AdRequestState.REQED);
@@ -91,7 +91,7 @@ public class StateSessionTest {
 
     @Test
     public void foregroundSession() {
-        ZoneHandler handler = new ZoneHandler();
+        ForegroundHandler handler = new ForegroundHandler();
         handler.open("fg", "token");
         listen(handler, "fg", ForegroundListener.class);
         handler.send("fg", ForegroundState.FOREGROUNDED);
@@ -102,7 +102,7 @@ public class StateSessionTest {
 
     @Test
     public void fragmentSession() {
-        QueueHandler handler = new QueueHandler();
+        FragmentStateHandler handler = new FragmentStateHandler();
         handler.open("frag", "token");
         listen(handler, "frag", FragmentStateListener.class);
         handler.send("frag", FragmentState.ATTACHED);
@@ -113,7 +113,7 @@ public class StateSessionTest {
 
     @Test
     public void adViewSession() {
-        NotifyHandler handler = new NotifyHandler();
+        AdViewHandler handler = new AdViewHandler();
         handler.open("view", "token");
         listen(handler, "view", AdViewListener.class);
         handler.send("view", AdViewState.SHOWED);
@@ -124,7 +124,7 @@ public class StateSessionTest {
 
     @Test
     public void playerSession() {
-        TopicHandler handler = new TopicHandler();
+        PlayerStateHandler handler = new PlayerStateHandler();
         handler.open("player", "token");
         listen(handler, "player", PlayerStateListener.class);
         handler.send("player", PlayerState.PREPARED);
@@ -135,7 +135,7 @@ public class StateSessionTest {
 
     @Test
     public void nullKeyOpensNothingAndUnknownKeyIsDropped() {
-        ConnectionHandler handler = new ConnectionHandler();
+        AdStateHandler handler = new AdStateHandler();
         handler.open(null, "token");
         assertTrue(handler.notifiers.isEmpty());
         assertNull(handler.getNotifier(null));
@@ -150,7 +150,7 @@ public class StateSessionTest {
 
     @Test
     public void nullInfoGetsDispatchTimeAndGivenInfoPassesThrough() {
-        ZoneHandler handler = new ZoneHandler();
+        ForegroundHandler handler = new ForegroundHandler();
         handler.open("fg", "token");
         listen(handler, "fg", ForegroundListener.class);
         StateInfo given = new StateInfo(7);
@@ -165,7 +165,7 @@ public class StateSessionTest {
 
     @Test
     public void listenerOfAnotherTypeIsSkipped() {
-        NotifyHandler handler = new NotifyHandler();
+        AdViewHandler handler = new AdViewHandler();
         handler.open("view", "token");
         listen(handler, "view", AdStateListener.class);
         handler.send("view", AdViewState.CLICKED);

@@ -5,7 +5,7 @@ import com.lorradex.state.AdState;
 import com.lorradex.config.AdStateConfig;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 37})
-public class ConnectionHandler
+public class AdStateHandler
         extends com.lorradex.observer.NotifierRegistry<AdState, AdStateConfig> {
 
     // onEnd is the only callback with a body. It removes the notifier for the closed key and

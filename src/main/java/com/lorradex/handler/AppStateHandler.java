@@ -4,7 +4,7 @@ import com.lorradex.notifier.AppStateNotifier;
 import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 39})
-public class SessionHandler
+public class AppStateHandler
         extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.AppState, com.lorradex.config.AppStateConfig> {
 
     // Only onEnd does anything. Every other state callback here is a no-op.

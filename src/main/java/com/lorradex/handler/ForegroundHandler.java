@@ -4,7 +4,7 @@ import com.lorradex.notifier.ForegroundNotifier;
 import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 47})
-public class ZoneHandler
+public class ForegroundHandler
         extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.ForegroundState, com.lorradex.config.ForegroundConfig> {
 
     // Only onEnd acts, removing the notifier for the closed key and detaching this listener.

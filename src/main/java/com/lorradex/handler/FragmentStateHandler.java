@@ -4,7 +4,7 @@ import com.lorradex.notifier.FragmentStateNotifier;
 import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 31})
-public class QueueHandler
+public class FragmentStateHandler
         extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.FragmentState, com.lorradex.config.FragmentStateConfig> {
 
     // All callbacks except onEnd are no-ops. onEnd unregisters the notifier for the state's

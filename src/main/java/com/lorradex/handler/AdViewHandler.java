@@ -4,7 +4,7 @@ import com.lorradex.notifier.AdViewNotifier;
 import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 49})
-public class NotifyHandler
+public class AdViewHandler
         extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.AdViewState, com.lorradex.config.AdViewConfig> {
 
     // Only onEnd has an effect: it unregisters the notifier for the closed state's key.

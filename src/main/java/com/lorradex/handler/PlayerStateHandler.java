@@ -4,7 +4,7 @@ import com.lorradex.notifier.PlayerStateNotifier;
 import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 46})
-public class TopicHandler
+public class PlayerStateHandler
         extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.PlayerState, com.lorradex.config.PlayerConfig> {
 
     // Pause and the other non-close callbacks are no-ops. onEnd drops the notifier

@@ -4,7 +4,7 @@ import com.lorradex.notifier.AdRequestNotifier;
 import com.lorradex.core.StateInfo;
 
 @com.lorradex.meta.Marker(ids = {0, 1, 274, 16})
-public class StreamHandler
+public class AdRequestHandler
         extends com.lorradex.observer.NotifierRegistry<com.lorradex.state.AdRequestState, com.lorradex.config.AdRequestConfig> {
 
     // Reacts only to onLoaded, removing the notifier for that key and detaching itself.
