@@ -10,7 +10,7 @@ public class AdRequestHandler
     // Reacts only to onLoaded, removing the notifier for that key and detaching itself.
     public final com.lorradex.listener.AdRequestListener closeListener = new com.lorradex.listener.AdRequestListener() {
         @Override
-        public void onLoaded(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
+        public void onLoaded(com.lorradex.config.AdRequestConfig session, StateInfo info) {
 
             // Null state or key: nothing to match, so nothing is removed.
             if (session == null || session.getKey() == null) {
@@ -26,15 +26,15 @@ public class AdRequestHandler
         }
 
         @Override
-        public void onStarted(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
+        public void onStarted(com.lorradex.config.AdRequestConfig session, StateInfo info) {
         }
 
         @Override
-        public void onRequested(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
+        public void onRequested(com.lorradex.config.AdRequestConfig session, StateInfo info) {
         }
 
         @Override
-        public void onReceived(com.lorradex.config.AdRequestConfig session, StateInfo callback) {
+        public void onReceived(com.lorradex.config.AdRequestConfig session, StateInfo info) {
 
         }
     };
@@ -51,17 +51,17 @@ public class AdRequestHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.state.AdRequestState event, StateInfo callback) {
+    public void send(String key, com.lorradex.state.AdRequestState event, StateInfo info) {
         final com.lorradex.observer.Notifier<com.lorradex.state.AdRequestState, com.lorradex.config.AdRequestConfig> handler = getNotifier(key);
 
         // instanceof is also false for null, so unknown keys drop the event.
         if (handler instanceof AdRequestNotifier) {
-            ((AdRequestNotifier) handler).dispatchState(event, callback);
+            ((AdRequestNotifier) handler).dispatchState(event, info);
         }
     }
 
-    public void send(String key, com.lorradex.state.AdRequestState message) {
-        send(key, message, null);
+    public void send(String key, com.lorradex.state.AdRequestState event) {
+        send(key, event, null);
     }
 
 }

@@ -12,7 +12,7 @@ public class AdStateHandler
     // detaches this listener from it.
     public final com.lorradex.listener.AdStateListener closeListener = new com.lorradex.listener.AdStateListener() {
         @Override
-        public void onEnd(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+        public void onEnd(AdStateConfig session, com.lorradex.core.StateInfo info) {
 
             // A null state or key gives nothing to look up, so the registry is left unchanged.
             if (session == null || session.getKey() == null) {
@@ -28,33 +28,33 @@ public class AdStateHandler
         }
 
         @Override
-        public void onClicked(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+        public void onClicked(AdStateConfig session, com.lorradex.core.StateInfo info) {
         }
 
         @Override
-        public void onCreated(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+        public void onCreated(AdStateConfig session, com.lorradex.core.StateInfo info) {
         }
 
         @Override
-        public void onStarted(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+        public void onStarted(AdStateConfig session, com.lorradex.core.StateInfo info) {
         }
 
         @Override
-        public void onLoaded(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+        public void onLoaded(AdStateConfig session, com.lorradex.core.StateInfo info) {
         }
 
         @Override
-        public void onRenderStarted(AdStateConfig session, com.lorradex.core.StateInfo callback) {
-
-        }
-
-        @Override
-        public void onShowed(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+        public void onRenderStarted(AdStateConfig session, com.lorradex.core.StateInfo info) {
 
         }
 
         @Override
-        public void onRendered(AdStateConfig session, com.lorradex.core.StateInfo callback) {
+        public void onShowed(AdStateConfig session, com.lorradex.core.StateInfo info) {
+
+        }
+
+        @Override
+        public void onRendered(AdStateConfig session, com.lorradex.core.StateInfo info) {
         }
     };
 
@@ -70,12 +70,12 @@ public class AdStateHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, AdState event, com.lorradex.core.StateInfo callback) {
+    public void send(String key, AdState event, com.lorradex.core.StateInfo info) {
         final com.lorradex.observer.Notifier<AdState, AdStateConfig> handler = getNotifier(key);
 
         // Events for an unknown key, or for a notifier of another type, are silently dropped.
         if (handler instanceof AdStateNotifier) {
-            ((AdStateNotifier) handler).dispatchState(event, callback);
+            ((AdStateNotifier) handler).dispatchState(event, info);
         }
     }
 

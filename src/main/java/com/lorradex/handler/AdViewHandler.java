@@ -10,33 +10,33 @@ public class AdViewHandler
     // Only onEnd has an effect: it unregisters the notifier for the closed state's key.
     public final com.lorradex.listener.AdViewListener closeListener = new com.lorradex.listener.AdViewListener() {
         @Override
-        public void onClicked(com.lorradex.config.AdViewConfig session, StateInfo callback) {
+        public void onClicked(com.lorradex.config.AdViewConfig session, StateInfo info) {
         }
 
         @Override
-        public void onCreated(com.lorradex.config.AdViewConfig session, StateInfo callback) {
+        public void onCreated(com.lorradex.config.AdViewConfig session, StateInfo info) {
         }
 
         @Override
-        public void onStarted(com.lorradex.config.AdViewConfig session, StateInfo callback) {
+        public void onStarted(com.lorradex.config.AdViewConfig session, StateInfo info) {
         }
 
         @Override
-        public void onVisible(com.lorradex.config.AdViewConfig session, StateInfo callback) {
+        public void onVisible(com.lorradex.config.AdViewConfig session, StateInfo info) {
         }
 
         @Override
-        public void onInvisible(com.lorradex.config.AdViewConfig session, StateInfo callback) {
-
-        }
-
-        @Override
-        public void onShowed(com.lorradex.config.AdViewConfig session, StateInfo callback) {
+        public void onInvisible(com.lorradex.config.AdViewConfig session, StateInfo info) {
 
         }
 
         @Override
-        public void onEnd(com.lorradex.config.AdViewConfig session, StateInfo callback) {
+        public void onShowed(com.lorradex.config.AdViewConfig session, StateInfo info) {
+
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.AdViewConfig session, StateInfo info) {
 
 
             // No state or key means no notifier can be found, so the close does nothing.
@@ -65,18 +65,18 @@ public class AdViewHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.state.AdViewState message, StateInfo callback) {
+    public void send(String key, com.lorradex.state.AdViewState event, StateInfo info) {
         final com.lorradex.observer.Notifier<com.lorradex.state.AdViewState, com.lorradex.config.AdViewConfig> handler = getNotifier(key);
 
-        // A null or differently typed notifier means the message is dropped quietly.
+        // A null or differently typed notifier means the event is dropped quietly.
         if (handler instanceof AdViewNotifier) {
-            ((AdViewNotifier) handler).dispatchState(message, callback);
+            ((AdViewNotifier) handler).dispatchState(event, info);
         }
     }
 
-    // Sends with a null callback.
-    public void send(String key, com.lorradex.state.AdViewState message) {
-        send(key, message, null);
+    // Sends with a null info.
+    public void send(String key, com.lorradex.state.AdViewState event) {
+        send(key, event, null);
     }
 
 }

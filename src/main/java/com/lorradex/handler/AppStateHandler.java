@@ -10,45 +10,45 @@ public class AppStateHandler
     // Only onEnd does anything. Every other state callback here is a no-op.
     public final com.lorradex.listener.AppStateListener closeListener = new com.lorradex.listener.AppStateListener() {
         @Override
-        public void onCreated(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onCreated(com.lorradex.config.AppStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onMarketOpened(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onMarketOpened(com.lorradex.config.AppStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onMarketClosed(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onMarketClosed(com.lorradex.config.AppStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onDownloadStarted(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onDownloadStarted(com.lorradex.config.AppStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onStarted(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onStarted(com.lorradex.config.AppStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onDownloadPaused(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onDownloadPaused(com.lorradex.config.AppStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onDownloadFailed(com.lorradex.config.AppStateConfig session, StateInfo callback) {
-
-        }
-
-        @Override
-        public void onDownloadCanceled(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onDownloadFailed(com.lorradex.config.AppStateConfig session, StateInfo info) {
 
         }
 
         @Override
-        public void onDownloadFinished(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onDownloadCanceled(com.lorradex.config.AppStateConfig session, StateInfo info) {
+
         }
 
         @Override
-        public void onEnd(com.lorradex.config.AppStateConfig session, StateInfo callback) {
+        public void onDownloadFinished(com.lorradex.config.AppStateConfig session, StateInfo info) {
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.AppStateConfig session, StateInfo info) {
 
             // Without a state or key, no notifier can be looked up, so the close is ignored.
             if (session == null || session.getKey() == null) {
@@ -76,17 +76,17 @@ public class AppStateHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.state.AppState event, StateInfo callback) {
+    public void send(String key, com.lorradex.state.AppState event, StateInfo info) {
         final com.lorradex.observer.Notifier<com.lorradex.state.AppState, com.lorradex.config.AppStateConfig> handler = getNotifier(key);
 
         // A null handler or one of another type fails instanceof, so the event is dropped without
         // error.
         if (handler instanceof AppStateNotifier) {
-            ((AppStateNotifier) handler).dispatchState(event, callback);
+            ((AppStateNotifier) handler).dispatchState(event, info);
         }
     }
 
-    // Same as the three-argument send with a null callback.
+    // Same as the three-argument send with a null info.
     public void send(String key, com.lorradex.state.AppState event) {
         send(key, event, null);
     }

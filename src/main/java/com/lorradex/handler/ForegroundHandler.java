@@ -10,7 +10,7 @@ public class ForegroundHandler
     // Only onEnd acts, removing the notifier for the closed key and detaching this listener.
     public final com.lorradex.listener.ForegroundListener closeListener = new com.lorradex.listener.ForegroundListener() {
         @Override
-        public void onEnd(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
+        public void onEnd(com.lorradex.config.ForegroundConfig session, StateInfo info) {
 
             // A null state or key cannot be matched, so nothing is removed.
             if (session == null || session.getKey() == null) {
@@ -26,15 +26,15 @@ public class ForegroundHandler
         }
 
         @Override
-        public void onStarted(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
+        public void onStarted(com.lorradex.config.ForegroundConfig session, StateInfo info) {
         }
 
         @Override
-        public void onForegrounded(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
+        public void onForegrounded(com.lorradex.config.ForegroundConfig session, StateInfo info) {
         }
 
         @Override
-        public void onBackgrounded(com.lorradex.config.ForegroundConfig session, StateInfo callback) {
+        public void onBackgrounded(com.lorradex.config.ForegroundConfig session, StateInfo info) {
 
         }
     };
@@ -50,12 +50,12 @@ public class ForegroundHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.state.ForegroundState event, StateInfo callback) {
+    public void send(String key, com.lorradex.state.ForegroundState event, StateInfo info) {
         final com.lorradex.observer.Notifier<com.lorradex.state.ForegroundState, com.lorradex.config.ForegroundConfig> handler = getNotifier(key);
 
         // An unknown key or a notifier of another type makes send drop the event silently.
         if (handler instanceof ForegroundNotifier) {
-            ((ForegroundNotifier) handler).dispatchState(event, callback);
+            ((ForegroundNotifier) handler).dispatchState(event, info);
         }
     }
 

@@ -11,33 +11,33 @@ public class FragmentStateHandler
     // key.
     public final com.lorradex.listener.FragmentStateListener closeListener = new com.lorradex.listener.FragmentStateListener() {
         @Override
-        public void onCreated(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
+        public void onCreated(com.lorradex.config.FragmentStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onAttached(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
+        public void onAttached(com.lorradex.config.FragmentStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onFocused(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
+        public void onFocused(com.lorradex.config.FragmentStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onVisible(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
+        public void onVisible(com.lorradex.config.FragmentStateConfig session, StateInfo info) {
         }
 
         @Override
-        public void onInvisible(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
-
-        }
-
-        @Override
-        public void onDetached(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
+        public void onInvisible(com.lorradex.config.FragmentStateConfig session, StateInfo info) {
 
         }
 
         @Override
-        public void onEnd(com.lorradex.config.FragmentStateConfig session, StateInfo callback) {
+        public void onDetached(com.lorradex.config.FragmentStateConfig session, StateInfo info) {
+
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.FragmentStateConfig session, StateInfo info) {
 
 
             // A close with no state or key cannot be matched to a notifier and is ignored.
@@ -66,16 +66,16 @@ public class FragmentStateHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.state.FragmentState event, StateInfo callback) {
+    public void send(String key, com.lorradex.state.FragmentState event, StateInfo info) {
         final com.lorradex.observer.Notifier<com.lorradex.state.FragmentState, com.lorradex.config.FragmentStateConfig> handler = getNotifier(key);
 
         // A missing or differently typed notifier makes send a silent no-op.
         if (handler instanceof FragmentStateNotifier) {
-            ((FragmentStateNotifier) handler).dispatchState(event, callback);
+            ((FragmentStateNotifier) handler).dispatchState(event, info);
         }
     }
 
-    // Delegates with a null callback.
+    // Delegates with a null info.
     public void send(String key, com.lorradex.state.FragmentState event) {
         send(key, event, null);
     }

@@ -11,45 +11,45 @@ public class PlayerStateHandler
     // registered under the state's key.
     public final com.lorradex.listener.PlayerStateListener closeListener = new com.lorradex.listener.PlayerStateListener() {
         @Override
-        public void onPaused(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onPaused(com.lorradex.config.PlayerConfig session, StateInfo info) {
         }
 
         @Override
-        public void onCreated(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onCreated(com.lorradex.config.PlayerConfig session, StateInfo info) {
         }
 
         @Override
-        public void onInitialized(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onInitialized(com.lorradex.config.PlayerConfig session, StateInfo info) {
         }
 
         @Override
-        public void onPrepared(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onPrepared(com.lorradex.config.PlayerConfig session, StateInfo info) {
         }
 
         @Override
-        public void onStarted(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onStarted(com.lorradex.config.PlayerConfig session, StateInfo info) {
         }
 
         @Override
-        public void onPlayed(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onPlayed(com.lorradex.config.PlayerConfig session, StateInfo info) {
         }
 
         @Override
-        public void onBuffered(com.lorradex.config.PlayerConfig session, StateInfo callback) {
-
-        }
-
-        @Override
-        public void onStopped(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onBuffered(com.lorradex.config.PlayerConfig session, StateInfo info) {
 
         }
 
         @Override
-        public void onCompleted(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onStopped(com.lorradex.config.PlayerConfig session, StateInfo info) {
+
         }
 
         @Override
-        public void onEnd(com.lorradex.config.PlayerConfig session, StateInfo callback) {
+        public void onCompleted(com.lorradex.config.PlayerConfig session, StateInfo info) {
+        }
+
+        @Override
+        public void onEnd(com.lorradex.config.PlayerConfig session, StateInfo info) {
 
             // A state without a key cannot identify a notifier, so the close is ignored.
             if (session == null || session.getKey() == null) {
@@ -78,17 +78,17 @@ public class PlayerStateHandler
         registerNotifier(key, notifier);
     }
 
-    public void send(String key, com.lorradex.state.PlayerState event, StateInfo callback) {
+    public void send(String key, com.lorradex.state.PlayerState event, StateInfo info) {
         final com.lorradex.observer.Notifier<com.lorradex.state.PlayerState, com.lorradex.config.PlayerConfig> handler = getNotifier(key);
 
         // No notifier, or one of another type, fails instanceof and the event is discarded without
         // error.
         if (handler instanceof PlayerStateNotifier) {
-            ((PlayerStateNotifier) handler).dispatchState(event, callback);
+            ((PlayerStateNotifier) handler).dispatchState(event, info);
         }
     }
 
-    // Equivalent to sending with a null callback.
+    // Equivalent to sending with a null info.
     public void send(String key, com.lorradex.state.PlayerState event) {
         send(key, event, null);
     }
