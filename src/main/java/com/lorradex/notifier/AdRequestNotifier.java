@@ -3,8 +3,6 @@ package com.lorradex.notifier;
 import com.lorradex.core.StateInfo;
 import com.lorradex.util.Dispatcher;
 
-import java.util.List;
-
 /**
  * 广告请求通知者
  *
@@ -28,7 +26,7 @@ public class AdRequestNotifier extends com.lorradex.core.BaseNotifier<com.lorrad
             @Override
             public void run() {
 
-                for (com.lorradex.core.StateListener listener : (List<com.lorradex.core.StateListener>) listeners) {
+                for (com.lorradex.core.StateListener listener : listeners) {
                     if (!(listener instanceof com.lorradex.listener.AdRequestListener)) continue;
                     com.lorradex.listener.AdRequestListener actual = (com.lorradex.listener.AdRequestListener) listener;
 

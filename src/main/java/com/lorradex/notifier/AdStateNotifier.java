@@ -3,8 +3,6 @@ package com.lorradex.notifier;
 import com.lorradex.util.Dispatcher;
 import com.lorradex.config.AdStateConfig;
 
-import java.util.List;
-
 /**
  * 广告状态通知类
  *
@@ -29,7 +27,7 @@ public class AdStateNotifier extends com.lorradex.core.BaseNotifier<com.lorradex
             @Override
             public void run() {
 
-                for (com.lorradex.core.StateListener listener : (List<com.lorradex.core.StateListener>) listeners) {
+                for (com.lorradex.core.StateListener listener : listeners) {
 
                     // Only AdStateListener implementations are notified; other listener types in
                     // the shared list are passed over.

@@ -2,8 +2,6 @@ package com.lorradex.notifier;
 
 import com.lorradex.util.Dispatcher;
 
-import java.util.List;
-
 /**
  * 广告视图状态通知者
  *
@@ -27,7 +25,7 @@ public class AdViewNotifier extends com.lorradex.core.BaseNotifier<com.lorradex.
             @Override
             public void run() {
 
-                for (com.lorradex.core.StateListener listener : (List<com.lorradex.core.StateListener>) listeners) {
+                for (com.lorradex.core.StateListener listener : listeners) {
 
                     // Only AdViewListener entries receive callbacks.
                     if (!(listener instanceof com.lorradex.listener.AdViewListener)) continue;

@@ -3,8 +3,6 @@ package com.lorradex.notifier;
 import com.lorradex.core.StateInfo;
 import com.lorradex.util.Dispatcher;
 
-import java.util.List;
-
 /**
  * 应用程序状态通知类
  *
@@ -31,7 +29,7 @@ public class AppStateNotifier extends com.lorradex.core.BaseNotifier<com.lorrade
 
                 // Listeners are visited in list order when the task runs; entries that are not
                 // AppStateListener are skipped.
-                for (com.lorradex.core.StateListener listener : (List<com.lorradex.core.StateListener>) listeners) {
+                for (com.lorradex.core.StateListener listener : listeners) {
                     if (!(listener instanceof com.lorradex.listener.AppStateListener)) continue;
                     com.lorradex.listener.AppStateListener actual = (com.lorradex.listener.AppStateListener) listener;
 

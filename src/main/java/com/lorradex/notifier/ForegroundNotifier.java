@@ -3,8 +3,6 @@ package com.lorradex.notifier;
 import com.lorradex.core.StateInfo;
 import com.lorradex.util.Dispatcher;
 
-import java.util.List;
-
 /**
  * App状态前后台状态通知类
  *
@@ -28,7 +26,7 @@ public class ForegroundNotifier extends com.lorradex.core.BaseNotifier<com.lorra
             @Override
             public void run() {
 
-                for (com.lorradex.core.StateListener listener : (List<com.lorradex.core.StateListener>) listeners) {
+                for (com.lorradex.core.StateListener listener : listeners) {
                     // Other listener types are skipped.
                     if (!(listener instanceof com.lorradex.listener.ForegroundListener)) continue;
                     com.lorradex.listener.ForegroundListener actual = (com.lorradex.listener.ForegroundListener) listener;

@@ -3,8 +3,6 @@ package com.lorradex.notifier;
 import com.lorradex.core.StateInfo;
 import com.lorradex.util.Dispatcher;
 
-import java.util.List;
-
 /**
  * Fragment的状态通知封装类
  *
@@ -30,7 +28,7 @@ public class FragmentStateNotifier extends com.lorradex.core.BaseNotifier<com.lo
             @Override
             public void run() {
 
-                for (com.lorradex.core.StateListener listener : (List<com.lorradex.core.StateListener>) listeners) {
+                for (com.lorradex.core.StateListener listener : listeners) {
                     // Entries that are not FragmentStateListener are skipped.
                     if (!(listener instanceof com.lorradex.listener.FragmentStateListener)) continue;
                     com.lorradex.listener.FragmentStateListener actual = (com.lorradex.listener.FragmentStateListener) listener;

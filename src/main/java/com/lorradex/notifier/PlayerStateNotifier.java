@@ -3,8 +3,6 @@ package com.lorradex.notifier;
 import com.lorradex.core.StateInfo;
 import com.lorradex.util.Dispatcher;
 
-import java.util.List;
-
 /**
  * 播放器状态通知类
  *
@@ -30,7 +28,7 @@ public class PlayerStateNotifier extends com.lorradex.core.BaseNotifier<com.lorr
             @Override
             public void run() {
 
-                for (com.lorradex.core.StateListener listener : (List<com.lorradex.core.StateListener>) listeners) {
+                for (com.lorradex.core.StateListener listener : listeners) {
                     // Listeners that are not PlayerStateListener are skipped without notice.
                     if (!(listener instanceof com.lorradex.listener.PlayerStateListener)) continue;
                     com.lorradex.listener.PlayerStateListener actual = (com.lorradex.listener.PlayerStateListener) listener;
